@@ -147,7 +147,7 @@ public class GarouCommands extends CommandBase {
 		if (props != null) {
 			if (args.length >= 1){
 				if (args[0].equalsIgnoreCase("help")){
-					player.func_145747_a(new ChatComponentTranslation("Commands: tribes, breeds, auspices, forms, toggle [tribe] [breed] [auspice], transform [form]",new Object[0]).func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.WHITE)));
+					player.func_145747_a(new ChatComponentTranslation("Commands: tribes, breeds, auspices, forms, toggle [breed] [tribe] [auspice], transform [form]",new Object[0]).func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.WHITE)));
 				}
 				
 				/*
@@ -318,9 +318,7 @@ public class GarouCommands extends CommandBase {
 						// that is also a form name triggers a transform here.
 						if (args.length <= 1) {
 							
-							// This uses case-sensitive equals, unlike the form checks below, which
-							// ignore case.
-							if (!currentForm.equals(breedForm)) { //Default return to Breed Form
+							if (!currentForm.equalsIgnoreCase(breedForm)) { //Default return to Breed Form
 								player.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.GOLD+"You have reverted to your breed form of "+breedForm+".", new Object[0]));
 								if (breedForm.equalsIgnoreCase("homid")) {
 									transformHomid(player, props, args);

@@ -1,0 +1,6 @@
+package altelix.Garou;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class CrinosModel extends ModelBiped {
+}

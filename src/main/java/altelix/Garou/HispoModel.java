@@ -1,0 +1,6 @@
+package altelix.Garou;
+
+import net.minecraft.client.model.ModelWolf;
+
+public class HispoModel extends ModelWolf {
+}
