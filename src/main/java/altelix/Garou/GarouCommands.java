@@ -130,9 +130,9 @@ public class GarouCommands extends CommandBase {
 	}
 	
 	public void func_71515_b(ICommandSender sender, String[] args){
-		// The sender must be a player on the server side. Both casts here and the EntityPlayerMP
-		// cast below throw for any other sender.
-		EntityPlayer player = (EntityPlayer)sender;
+		// The sender must be a player on the server side. Any other sender gets the game's
+		// "specify which player" error here, before the casts below.
+		EntityPlayer player = func_71521_c(sender);
 		ExtendedPlayer props = ExtendedPlayer.get(player);
 		
 		// The sync packet goes out on every call, before arguments are checked and before props is
@@ -314,8 +314,11 @@ public class GarouCommands extends CommandBase {
 					if (props.getSpecies()) {
 						String currentForm = props.getCurrentForm();
 						String breedForm = props.getBreed();
-						// With no form given, this reverts to the breed form. Only a breed name
-						// that is also a form name triggers a transform here.
+						// A Metis is born in Crinos form, so that is the breed form it reverts to.
+						if (breedForm.equalsIgnoreCase("metis")) {
+							breedForm = "Crinos";
+						}
+						// With no form given, this reverts to the breed form.
 						if (args.length <= 1) {
 							
 							if (!currentForm.equalsIgnoreCase(breedForm)) { //Default return to Breed Form
@@ -425,6 +428,9 @@ public class GarouCommands extends CommandBase {
 	public void transformGlabro(EntityPlayer player, ExtendedPlayer props, String[] args){
 			
 			props.setCurrentForm("glabro");
+			
+		// Glabro keeps a human body, so a creature body from an earlier form goes.
+		Api.forceDemorph((EntityPlayerMP)player);
 			
 		// Every form first clears the same six effects and then adds its own. Without this, an
 		// existing stronger effect would outlast a switch to a form with a weaker level.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +17,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import morph.api.Api;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.PlayerNotFoundException;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
@@ -85,6 +88,12 @@ public class GarouTest {
 	public void usageAndHelp() {
 		assertEquals("[chat] Proper usage: /garou info\n", run("/garou"));
 		assertEquals("[chat] Commands: tribes, breeds, auspices, forms, toggle [breed] [tribe] [auspice], transform [form]\n", run("/garou help"));
+		ICommandSender serverConsole = component -> {};
+		try {
+			new GarouCommands().func_71515_b(serverConsole, new String[] {"help"});
+			fail();
+		} catch (PlayerNotFoundException e) {
+		}
 	}
 
 	@Test
@@ -136,7 +145,7 @@ public class GarouTest {
 		assertEquals(EntityWerewolf.class, body());
 		run("/garou transform glabro");
 		assertEquals("1:1 5:2 8:2 10:1 11:1", effects());
-		assertEquals(EntityWerewolf.class, body());
+		assertNull(body());
 		run("/garou transform hispo");
 		assertEquals("1:3 5:3 8:1 10:1 11:1", effects());
 		assertEquals(EntityHispo.class, body());
@@ -160,6 +169,10 @@ public class GarouTest {
 		run("/garou toggle", "/garou toggle Lupus uktena theurge", "/garou transform glabro", "/garou transform");
 		assertEquals("lupus", props(game.player).currentform);
 		assertEquals(EntityWolf.class, body());
+		assertTrue(run("/garou transform").contains("You must specify a valid form."));
+		run("/garou toggle", "/garou toggle metis fianna galliard");
+		assertEquals("[chat] You have reverted to your breed form of Crinos.\n", run("/garou transform"));
+		assertEquals(EntityWerewolf.class, body());
 		assertTrue(run("/garou transform").contains("You must specify a valid form."));
 	}
 
