@@ -131,13 +131,13 @@ public class GarouCommands extends CommandBase {
 	
 	public void func_71515_b(ICommandSender sender, String[] args){
 		// The sender must be a player on the server side. Any other sender gets the game's
-		// "specify which player" error here, before the casts below.
-		EntityPlayer player = func_71521_c(sender);
+		// "specify which player" error here.
+		EntityPlayerMP player = func_71521_c(sender);
 		ExtendedPlayer props = ExtendedPlayer.get(player);
 		
 		// The sync packet goes out on every call, before arguments are checked and before props is
 		// tested for null.
-		GarouPacketHandler.INSTANCE.sendTo(new MessageSyncGarou((EntityPlayer)sender), (EntityPlayerMP)sender);
+		GarouPacketHandler.INSTANCE.sendTo(new MessageSyncGarou(player), player);
 		
 		EnumChatFormatting green = EnumChatFormatting.GREEN;
 		EnumChatFormatting darkgreen = EnumChatFormatting.DARK_GREEN;
@@ -157,23 +157,17 @@ public class GarouCommands extends CommandBase {
 					if (!props.getSpecies()) {
 						player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED+"You are not Garou."));
 					} else {
-						String getbreed = props.getBreed();
-						String currentform = props.getCurrentForm();
-						String getauspice = props.getAuspice();
-						String gettribe = props.getTribe();
-						String getrank = props.getRank();
-						
 						StringBuilder garouinfo = new StringBuilder();
 						garouinfo.append(EnumChatFormatting.WHITE+"You are ");
-						garouinfo.append(EnumChatFormatting.AQUA+getrank);
+						garouinfo.append(EnumChatFormatting.AQUA+props.getRank());
 						garouinfo.append(EnumChatFormatting.WHITE+" ranked ");
-						garouinfo.append(EnumChatFormatting.GOLD+getbreed);
+						garouinfo.append(EnumChatFormatting.GOLD+props.getBreed());
 						garouinfo.append(EnumChatFormatting.WHITE+" ");
-						garouinfo.append(EnumChatFormatting.GREEN+getauspice);
+						garouinfo.append(EnumChatFormatting.GREEN+props.getAuspice());
 						garouinfo.append(EnumChatFormatting.WHITE+" of the ");
-						garouinfo.append(EnumChatFormatting.RED+tribeDisplay(gettribe));
+						garouinfo.append(EnumChatFormatting.RED+tribeDisplay(props.getTribe()));
 						garouinfo.append(EnumChatFormatting.WHITE+" tribe. Your current form is ");
-						garouinfo.append(EnumChatFormatting.YELLOW+currentform);
+						garouinfo.append(EnumChatFormatting.YELLOW+props.getCurrentForm());
 						garouinfo.append(EnumChatFormatting.WHITE+" form.");
 						
 						player.func_145747_a(new ChatComponentTranslation(garouinfo.toString(),new Object[0]));

@@ -26,12 +26,10 @@ public class ClientProxy extends CommonProxy {
         // player whose connection sent the message.
         switch (ctx.side) {
           case CLIENT: {
-            EntityPlayer entityClientPlayerMP = Minecraft.func_71410_x().field_71439_g;
-            return entityClientPlayerMP;
+            return Minecraft.func_71410_x().field_71439_g;
           }
           case SERVER: {
-            EntityPlayer entityPlayerMP = ctx.getServerHandler().field_147369_b;
-            return entityPlayerMP;
+            return ctx.getServerHandler().field_147369_b;
           }
           default: {
             // Side has only CLIENT and SERVER, so this is unreachable. With assertions off it
