@@ -113,13 +113,13 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	 * Server side only: the cast below fails unless the player is an EntityPlayerMP. Always starts
 	 * in homid form at cliath rank.
 	 */
-	public void setGarou(String t, String b, String a)
+	public void setGarou(String tribe, String breed, String auspice)
 	{
 		this.species = true;
-		this.tribe = t;
+		this.tribe = tribe;
 		this.currentform = "homid";
-		this.breed = b;
-		this.auspice = a;
+		this.breed = breed;
+		this.auspice = auspice;
 		this.rank = "cliath";
 		
 		// Sync last, once every field holds its new value.
@@ -143,9 +143,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	/**
 	 * Server side only; the value is stored as given, unchecked.
 	 */
-	public void setCurrentForm(String cf)
+	public void setCurrentForm(String form)
 	{
-		this.currentform = cf;
+		this.currentform = form;
 		GarouPacketHandler.INSTANCE.sendTo(new MessageSyncGarou(this.player), (EntityPlayerMP)this.player);
 		
 	}

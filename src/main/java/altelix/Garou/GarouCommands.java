@@ -226,11 +226,11 @@ public class GarouCommands extends CommandBase {
 					List formsList = getForms();
 					StringBuilder formslisting = new StringBuilder();
 					for (int n=1;n<=formsList.size();n++) {
-						String auspice = (String)formsList.get(n-1);
+						String form = (String)formsList.get(n-1);
 						if (n!=formsList.size()) {
-							formslisting.append(auspice+", ");
+							formslisting.append(form+", ");
 						} else {
-							formslisting.append(auspice+".");
+							formslisting.append(form+".");
 						}
 					}
 					player.func_145747_a(new ChatComponentTranslation(EnumChatFormatting.GOLD+formslisting.toString(), new Object[0]));
@@ -393,7 +393,7 @@ public class GarouCommands extends CommandBase {
 	
 		public void transformHomid(EntityPlayer player, ExtendedPlayer props, String[] args){
 			
-			// The form is recorded on both sides. Effects change only when field_72995_K is false.
+			// The form is recorded on both sides. Effects change only on the server.
 			props.setCurrentForm("homid");
 			
 			if (!player.field_70170_p.field_72995_K) {

@@ -34,7 +34,7 @@ public class GarouKeyBind {
 		// Each key is tested on its own, so both can fire in one event.
 		if (garouhowl.func_151468_f()) {
 			System.out.println("2");
-			// Acts only while field_71462_r is null.
+			// Acts only while no screen is open.
 			if (Minecraft.func_71410_x().field_71462_r == null) {
 				EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 				GarouVoice.garouHowl(player);

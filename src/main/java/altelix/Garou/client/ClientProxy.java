@@ -34,7 +34,7 @@ public class ClientProxy extends CommonProxy {
           default: {
             // Side has only CLIENT and SERVER, so this is unreachable. With assertions off it
             // would return null.
-            assert(false): "Invalid side in TestMsgHandler: " + ctx.side;
+            assert(false): "Invalid side in getPlayerFromMessageContext: " + ctx.side;
             return null;
           }
         }
